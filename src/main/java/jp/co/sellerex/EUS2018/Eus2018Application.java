@@ -103,9 +103,9 @@ public final class Eus2018Application extends TiApplication
 		}
 		try
 		{
-			runtime.addExternalModule("com.drtech.altbeacon", (Class) Class.forName("com.drtech.altbeacon.AltbeaconAndroidModuleBootstrap"));
+			runtime.addExternalModule("com.drtech.altbeacon", (Class) Class.forName("com.drtech.altbeacon.AndroidAltbeaconModuleBootstrap"));
 		} catch(Throwable t) {
-			Log.e(TAG, "Failed to add external module: " + "com.drtech.altbeacon.AltbeaconAndroidModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: " + "com.drtech.altbeacon.AndroidAltbeaconModuleBootstrap");
 			if (t instanceof RuntimeException) {
 				throw (RuntimeException) t;
 			}

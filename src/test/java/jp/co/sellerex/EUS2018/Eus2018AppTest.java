@@ -39,7 +39,7 @@ public class Eus2018AppTest
 			"cc.conferences.filereader.FilereaderandroidBootstrap",
 			"com.alcoapps.actionbarextras.ActionbarextrasBootstrap",
 			"net.iamyellow.tiws.TiwsBootstrap",
-			"com.drtech.altbeacon.AltbeaconAndroidModuleBootstrap",
+			"com.drtech.altbeacon.AndroidAltbeaconModuleBootstrap",
 			"nc.popup.NcPopupBootstrap",
 			"org.iotashan.TiTouchImageView.TiTouchImageViewBootstrap",
 			"ti.waterwaveprogress.WaterwaveprogressBootstrap",

@@ -3,6 +3,6 @@ package com.drtech.altbeacon;
 
 import org.appcelerator.kroll.KrollExternalModule;
 
-public final class AltbeaconAndroidModuleBootstrap implements KrollExternalModule
+public final class AndroidAltbeaconModuleBootstrap implements KrollExternalModule
 {
 }
